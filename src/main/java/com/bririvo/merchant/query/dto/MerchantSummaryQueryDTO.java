@@ -53,9 +53,9 @@ public class MerchantSummaryQueryDTO  extends BaseQueryDTO{
 		}
 		String idList="";
 		for (int i=0;i<merchantIdList.size();i++){
-			if(!StringUtil.isValidString(idList)&&merchantIdList.get(0)!=0){
-				idList=idList+merchantIdList.get(0) ;
-			}else if(merchantIdList.get(0)!=0){
+			if(!StringUtil.isValidString(idList)&&merchantIdList.get(i)!=0){
+				idList=idList+merchantIdList.get(i) ;
+			}else if(merchantIdList.get(i)!=0){
 				idList=idList+","+merchantIdList.get(i) ;
 			}
 		}
