@@ -145,8 +145,8 @@ public class MerchantCheckDTO implements Serializable {
 
     /**
      * Wraps each code in single quotes and joins them with commas, e.g. ["A", "B"] gives
-     * "'A','B'". Codes that fail StringUtil.isValidString are skipped; a null or empty list gives
-     * null.
+     * "'A','B'"; each backslash and single quote in a code is doubled, so "o'b" gives "'o''b'".
+     * Codes that fail StringUtil.isValidString are skipped; a null or empty list gives null.
      */
     public String getExcludeCodeListStr() {
         if (this.excludeCodeList == null || this.excludeCodeList.size() == 0) {
@@ -156,13 +156,21 @@ public class MerchantCheckDTO implements Serializable {
         for (int i = 0; i < excludeCodeList.size(); i++) {
             if (!StringUtil.isValidString(codeList)
                     && StringUtil.isValidString(excludeCodeList.get(i))) {
-                codeList = codeList + "'" + excludeCodeList.get(i) + "'";
+                codeList = codeList + "'" + escapeSqlLiteral(excludeCodeList.get(i)) + "'";
             } else if (StringUtil.isValidString(codeList)
                     && StringUtil.isValidString(excludeCodeList.get(i))) {
-                codeList = codeList + ",'" + excludeCodeList.get(i) + "'";
+                codeList = codeList + ",'" + escapeSqlLiteral(excludeCodeList.get(i)) + "'";
             }
         }
         return codeList;
+    }
+
+    /**
+     * Prepares a value for use inside single quotes: each backslash and each single quote is
+     * doubled.
+     */
+    private static String escapeSqlLiteral(String value) {
+        return value.replace("\\", "\\\\").replace("'", "''");
     }
 
     /**

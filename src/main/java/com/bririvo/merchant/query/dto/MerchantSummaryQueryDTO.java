@@ -75,7 +75,8 @@ public class MerchantSummaryQueryDTO  extends BaseQueryDTO{
 		return merchantCodeList;
 	}
 	/**
-	 * Builds a comma-separated list of single-quoted codes, e.g. [A, B] gives 'A','B'. Entries
+	 * Builds a comma-separated list of single-quoted codes, e.g. [A, B] gives 'A','B'; each
+	 * backslash and single quote in a code is doubled, so o'b gives 'o''b'. Entries
 	 * failing StringUtil.isValidString are skipped. Null or empty input returns null, but a
 	 * non-empty list whose entries are all skipped returns "".
 	 */
@@ -86,12 +87,19 @@ public class MerchantSummaryQueryDTO  extends BaseQueryDTO{
 		String codeList="";
 		for (int i=0;i<merchantCodeList.size();i++){
 			if(!StringUtil.isValidString(codeList)&&StringUtil.isValidString(merchantCodeList.get(i))){
-				codeList=codeList+ "'" + merchantCodeList.get(i)+ "'";
+				codeList=codeList+ "'" + escapeSqlLiteral(merchantCodeList.get(i))+ "'";
 			}else if(StringUtil.isValidString(codeList)&&StringUtil.isValidString(merchantCodeList.get(i))){
-				codeList=codeList+ ","+"'" + merchantCodeList.get(i) + "'";
+				codeList=codeList+ ","+"'" + escapeSqlLiteral(merchantCodeList.get(i)) + "'";
 			}
 		}
 		return codeList;
+	}
+	/**
+	 * Prepares a value for use inside single quotes: each backslash and each single quote is
+	 * doubled.
+	 */
+	private static String escapeSqlLiteral(String value) {
+		return value.replace("\\", "\\\\").replace("'", "''");
 	}
 	public void setMerchantCodeList(List<String> merchantCodeList) {
 		this.merchantCodeList = merchantCodeList;

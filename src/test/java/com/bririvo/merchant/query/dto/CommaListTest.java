@@ -33,6 +33,8 @@ public class CommaListTest {
 
         query.setMerchantCodeList(Arrays.asList(" ", "A", "", null, "B"));
         assertEquals("'A','B'", query.getMerchantCodeListStr());
+        query.setMerchantCodeList(Arrays.asList("o'b", "c\\"));
+        assertEquals("'o''b','c\\\\'", query.getMerchantCodeListStr());
     }
 
     @Test
@@ -61,6 +63,8 @@ public class CommaListTest {
         assertEquals("5,7", check.getExcludeIdListStr());
         check.getExcludeCodeList().addAll(Arrays.asList("", "A", " ", "B"));
         assertEquals("'A','B'", check.getExcludeCodeListStr());
+        check.setExcludeCodeList(Arrays.asList("o'b", "c\\"));
+        assertEquals("'o''b','c\\\\'", check.getExcludeCodeListStr());
     }
 
     @Test
