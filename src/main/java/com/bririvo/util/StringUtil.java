@@ -12,4 +12,12 @@ public class StringUtil {
     public static boolean isValidString(String str) {
         return str != null && str.trim().length() > 0;
     }
+
+    /**
+     * Prepares a value for use inside single quotes: each backslash and each single quote is
+     * doubled, e.g. it's\ becomes it''s\\.
+     */
+    public static String escapeSqlLiteral(String value) {
+        return value.replace("\\", "\\\\").replace("'", "''");
+    }
 }

@@ -156,21 +156,13 @@ public class MerchantCheckDTO implements Serializable {
         for (int i = 0; i < excludeCodeList.size(); i++) {
             if (!StringUtil.isValidString(codeList)
                     && StringUtil.isValidString(excludeCodeList.get(i))) {
-                codeList = codeList + "'" + escapeSqlLiteral(excludeCodeList.get(i)) + "'";
+                codeList = codeList + "'" + StringUtil.escapeSqlLiteral(excludeCodeList.get(i)) + "'";
             } else if (StringUtil.isValidString(codeList)
                     && StringUtil.isValidString(excludeCodeList.get(i))) {
-                codeList = codeList + ",'" + escapeSqlLiteral(excludeCodeList.get(i)) + "'";
+                codeList = codeList + ",'" + StringUtil.escapeSqlLiteral(excludeCodeList.get(i)) + "'";
             }
         }
         return codeList;
-    }
-
-    /**
-     * Prepares a value for use inside single quotes: each backslash and each single quote is
-     * doubled.
-     */
-    private static String escapeSqlLiteral(String value) {
-        return value.replace("\\", "\\\\").replace("'", "''");
     }
 
     /**

@@ -87,19 +87,12 @@ public class MerchantSummaryQueryDTO  extends BaseQueryDTO{
 		String codeList="";
 		for (int i=0;i<merchantCodeList.size();i++){
 			if(!StringUtil.isValidString(codeList)&&StringUtil.isValidString(merchantCodeList.get(i))){
-				codeList=codeList+ "'" + escapeSqlLiteral(merchantCodeList.get(i))+ "'";
+				codeList=codeList+ "'" + StringUtil.escapeSqlLiteral(merchantCodeList.get(i))+ "'";
 			}else if(StringUtil.isValidString(codeList)&&StringUtil.isValidString(merchantCodeList.get(i))){
-				codeList=codeList+ ","+"'" + escapeSqlLiteral(merchantCodeList.get(i)) + "'";
+				codeList=codeList+ ","+"'" + StringUtil.escapeSqlLiteral(merchantCodeList.get(i)) + "'";
 			}
 		}
 		return codeList;
-	}
-	/**
-	 * Prepares a value for use inside single quotes: each backslash and each single quote is
-	 * doubled.
-	 */
-	private static String escapeSqlLiteral(String value) {
-		return value.replace("\\", "\\\\").replace("'", "''");
 	}
 	public void setMerchantCodeList(List<String> merchantCodeList) {
 		this.merchantCodeList = merchantCodeList;

@@ -112,9 +112,9 @@ public class MerchantUserQueryDTO extends BaseQueryDTO{
 		String loginNameList = "";
 		for ( int i = 0;i < userLoginNameList.size();i++ ) {
 			if ( StringUtil.isValidString(loginNameList) == false && StringUtil.isValidString(userLoginNameList.get(i)) ) {
-				loginNameList = loginNameList + "'" + escapeSqlLiteral(userLoginNameList.get(i)) + "'";
+				loginNameList = loginNameList + "'" + StringUtil.escapeSqlLiteral(userLoginNameList.get(i)) + "'";
 			} else if ( StringUtil.isValidString(loginNameList) && StringUtil.isValidString(userLoginNameList.get(i))) {
-				loginNameList = loginNameList + ",'" + escapeSqlLiteral(userLoginNameList.get(i)) + "'";
+				loginNameList = loginNameList + ",'" + StringUtil.escapeSqlLiteral(userLoginNameList.get(i)) + "'";
 			}
 		}
 		return loginNameList;
@@ -162,20 +162,12 @@ public class MerchantUserQueryDTO extends BaseQueryDTO{
 		String departmentCodeList = "";
 		for ( int i = 0;i < departmentCode.size();i++ ) {
 			if ( StringUtil.isValidString(departmentCodeList) == false && StringUtil.isValidString(departmentCode.get(i)) ) {
-				departmentCodeList = departmentCodeList + "'" + escapeSqlLiteral(departmentCode.get(i)) + "'";
+				departmentCodeList = departmentCodeList + "'" + StringUtil.escapeSqlLiteral(departmentCode.get(i)) + "'";
 			} else if ( StringUtil.isValidString(departmentCodeList) && StringUtil.isValidString(departmentCode.get(i))) {
-				departmentCodeList = departmentCodeList + ",'" + escapeSqlLiteral(departmentCode.get(i)) + "'";
+				departmentCodeList = departmentCodeList + ",'" + StringUtil.escapeSqlLiteral(departmentCode.get(i)) + "'";
 			}
 		}
 		return departmentCodeList;
-	}
-
-	/**
-	 * Prepares a value for use inside single quotes: each backslash and each single quote is
-	 * doubled, e.g. it's\ becomes it''s\\.
-	 */
-	private static String escapeSqlLiteral(String value) {
-		return value.replace("\\", "\\\\").replace("'", "''");
 	}
 	public String getBdManager() {
 		return bdManager;
