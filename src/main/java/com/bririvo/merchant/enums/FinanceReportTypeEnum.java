@@ -64,9 +64,9 @@ public enum FinanceReportTypeEnum {
      * Returns null for any key outside 1 to 21.
      */
     public static String getValueByKey(int key){
-    	for(FinanceReportTypeEnum confirmTypeEnum : FinanceReportTypeEnum.values()){
-    		if(confirmTypeEnum.key == key){
-    			return confirmTypeEnum.value;
+    	for(FinanceReportTypeEnum financeReportTypeEnum : FinanceReportTypeEnum.values()){
+    		if(financeReportTypeEnum.key == key){
+    			return financeReportTypeEnum.value;
     		}
     	}
     	return null;
@@ -78,14 +78,14 @@ public enum FinanceReportTypeEnum {
      * the result before dereferencing it.
      */
     public static FinanceReportTypeEnum getEnumByKey(int key){
-    	FinanceReportTypeEnum confirmTypeEnum = null;
-    	for(FinanceReportTypeEnum confirmType : FinanceReportTypeEnum.values()){
-    		if(confirmType.key == key){
-    			confirmTypeEnum = confirmType;
+    	FinanceReportTypeEnum financeReportTypeEnum = null;
+    	for(FinanceReportTypeEnum financeReportType : FinanceReportTypeEnum.values()){
+    		if(financeReportType.key == key){
+    			financeReportTypeEnum = financeReportType;
     			break;
     		}
     	}
-    	return confirmTypeEnum;
+    	return financeReportTypeEnum;
     }
 
 	public int getKey() {
