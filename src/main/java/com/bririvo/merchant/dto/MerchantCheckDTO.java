@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Title: MerchantCheckDTO Description: 商户信息検查.
+ * Title: MerchantCheckDTO Description: 商户信息检查.
  * 
  */
 public class MerchantCheckDTO implements Serializable {
